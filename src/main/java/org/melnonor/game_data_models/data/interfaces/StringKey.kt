@@ -1,0 +1,5 @@
+package org.melnonor.game_data_models.data.interfaces
+
+interface StringKey {
+    val stringKey: String
+}
